@@ -269,22 +269,22 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         effectPanel = (LinearLayout) findViewById(R.id.linEffect);
         tabs = (TabLayout) findViewById(R.id.tabs);
         setupTabs();
-        tabs.x(0);
+        tabs.setSelectedTabIndicatorHeight(0);
 
         // Set tab click listener
-        tabs.d(new TabLayout.d_2() {
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 onTabChanged(tab);
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 onTabChanged(tab);
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
