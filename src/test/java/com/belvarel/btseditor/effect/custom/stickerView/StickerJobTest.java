@@ -1,0 +1,148 @@
+package com.belvarel.btseditor.effect.custom.stickerView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvarel.btseditor.AppLauncher;
+import com.belvarel.btseditor.R;
+import com.belvarel.btseditor.effect.activity.NeonActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 7: the stickers tab, driven through the editor. The sticker view is 200 x 300 here. */
+@RunWith(RobolectricTestRunner.class)
+public class StickerJobTest {
+
+    private NeonActivity editor;
+    private StickerView view;
+
+    @Test
+    public void stickersTabAddsStickersThatAreSelectedMovedPinchedDeletedAndFlipped() throws Exception {
+        View panel = openStickers();
+        assertEquals(30, list().getAdapter().getItemCount());
+        Sticker a = tapItem(1);
+        Sticker b = tapItem(5);
+        assertEquals(2, view.getStickerCount());
+        AppLauncher.settle(500);
+        assertEquals(View.GONE, panel.getVisibility());
+
+        // Both sit at the centre (36, 86 to 164, 214); b is on top and moves down out of a's way.
+        drag(100, 150, 100, 230);
+        assertCorner(b, 36, 166);
+        // Touching a brings it to the top; dragging it far up stops at the view's edge.
+        drag(100, 150, 100, -50);
+        assertSame(a, view.getLastSticker());
+        assertCorner(a, 36, 0);
+        // The delete control sits on a's first corner; b becomes the selection.
+        drag(36, 0, 36, 0);
+        assertEquals(1, view.getStickerCount());
+        assertSame(b, view.getCurrentSticker());
+
+        // Two fingers around b's centre (100, 230) spread to twice the distance and turn 90 degrees.
+        touch(MotionEvent.ACTION_DOWN, 80, 230);
+        touch(MotionEvent.ACTION_POINTER_DOWN, 80, 230, 120, 230);
+        touch(MotionEvent.ACTION_MOVE, 100, 190, 100, 270);
+        touch(MotionEvent.ACTION_POINTER_UP, 100, 190, 100, 270);
+        touch(MotionEvent.ACTION_UP, 100, 190);
+        assertCorner(b, 228, 102);
+
+        Matrix flipped = new Matrix(b.matrix);
+        flipped.preScale(-1, 1, 64, 64);
+        editor.findViewById(R.id.iv_face).performClick();
+        assertEquals(flipped, b.matrix);
+
+        for (int button : new int[]{R.id.ivCheckMark, R.id.ivClose}) {
+            openStickers();
+            editor.findViewById(button).performClick();
+            AppLauncher.settle(500);
+            assertEquals(View.GONE, panel.getVisibility());
+        }
+    }
+
+    @Test
+    public void deleteReentersWithNoSelectionAndLockedViewDrawsNoControlButATouchUnlocksIt() throws Exception {
+        openStickers();
+        // Deleted before any touch: the editor's callback then calls remove(null).
+        tapItem(0);
+        drag(36, 86, 36, 86);
+        assertEquals(0, view.getStickerCount());
+
+        openStickers();
+        tapItem(0);
+        // Saving locks the view; the pixel left of the corner lies on the delete control only.
+        editor.findViewById(R.id.tv_applay).performClick();
+        assertEquals(0, controlAlpha());
+        drag(36, 86, 36, 86);
+        assertEquals(1, view.getStickerCount());
+        assertEquals(255, controlAlpha());
+    }
+
+    private View openStickers() throws Exception {
+        if (editor == null) {
+            editor = AppLauncher.openEditor(AppLauncher.figurePhoto()).get();
+            AppLauncher.settle(1500);
+            view = editor.findViewById(R.id.sticker_view);
+        }
+        ((TabLayout) editor.findViewById(R.id.tabs)).getTabAt(1).select();
+        AppLauncher.settle(500);
+        View panel = editor.findViewById(R.id.linThirdDivisionOption);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        return panel;
+    }
+
+    private RecyclerView list() {
+        return editor.findViewById(R.id.recyclerSticker);
+    }
+
+    private Sticker tapItem(int position) {
+        list().findViewHolderForAdapterPosition(position).itemView.performClick();
+        return view.getCurrentSticker();
+    }
+
+    private void drag(float x, float y, float toX, float toY) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_MOVE, toX, toY);
+        touch(MotionEvent.ACTION_UP, toX, toY);
+    }
+
+    /** Dispatches one event with a finger at each x, y pair. */
+    private void touch(int action, float... xy) {
+        int n = xy.length / 2;
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, n, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
+    /** The sticker's first corner, where its delete control sits, is at viewX, viewY. */
+    private static void assertCorner(Sticker sticker, float viewX, float viewY) {
+        float[] point = {0, 0};
+        sticker.matrix.mapPoints(point);
+        assertEquals(viewX, point[0], 0.5);
+        assertEquals(viewY, point[1], 0.5);
+    }
+
+    private int controlAlpha() {
+        Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shot));
+        return Color.alpha(shot.getPixel(26, 86));
+    }
+}
