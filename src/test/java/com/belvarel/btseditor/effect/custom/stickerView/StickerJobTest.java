@@ -87,6 +87,12 @@ public class StickerJobTest {
         drag(36, 86, 36, 86);
         assertEquals(1, view.getStickerCount());
         assertEquals(255, controlAlpha());
+
+        // The touched sticker is the editor's selection; deleting a newer one leaves it in place.
+        openStickers();
+        tapItem(1);
+        drag(36, 86, 36, 86);
+        assertEquals(1, view.getStickerCount());
     }
 
     private View openStickers() throws Exception {
