@@ -965,6 +965,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
                 });
             }
         }, this, progressBar);
+        ImageCropTask.sourceBitmap = currentBitmap;
         cropTask.execute();
     }
 }
