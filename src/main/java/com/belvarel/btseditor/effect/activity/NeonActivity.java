@@ -968,6 +968,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
                 });
             }
         }, this, progressBar);
+        ImageCropTask.sourceBitmap = currentBitmap;
         cropTask.execute();
     }
 }
