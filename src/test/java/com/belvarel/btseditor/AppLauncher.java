@@ -93,7 +93,7 @@ public final class AppLauncher {
         photo.eraseColor(0xFF3366CC);
         for (int y = 80; y < 260; y++) {
             for (int x = 60; x < 140; x++) {
-                photo.setPixel(x, y, 0xFFE0A040);
+                photo.setPixel(x, y, 0xFF40B050);
             }
         }
         return photo;

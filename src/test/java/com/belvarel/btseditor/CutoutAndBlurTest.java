@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CutoutAndBlurTest {
 
     private static final int BACKGROUND = 0xFF3366CC;
-    private static final int FIGURE = 0xFFE0A040;
+    private static final int FIGURE = 0xFF40B050;
 
     private static Bitmap shown(NeonActivity editor, int id) {
         return ((BitmapDrawable) ((ImageView) editor.findViewById(id)).getDrawable()).getBitmap();

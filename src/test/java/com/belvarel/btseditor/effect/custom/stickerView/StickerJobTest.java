@@ -21,12 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the stickers tab, driven through the editor. The sticker view is 200 x 300 here. */
+/** Job 7: the stickers tab, driven through the editor. Stickers are 128 x 128 here. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerJobTest {
 
     private NeonActivity editor;
     private StickerView view;
+    /** The view's centre, and the first corner of a sticker added there. */
+    private float cx;
+    private float cy;
+    private float x0;
+    private float y0;
 
     @Test
     public void stickersTabAddsStickersThatAreSelectedMovedPinchedDeletedAndFlipped() throws Exception {
@@ -38,25 +43,26 @@ public class StickerJobTest {
         AppLauncher.settle(500);
         assertEquals(View.GONE, panel.getVisibility());
 
-        // Both sit at the centre (36, 86 to 164, 214); b is on top and moves down out of a's way.
-        drag(100, 150, 100, 230);
-        assertCorner(b, 36, 166);
+        // Both sit at the centre; b is on top and moves down out of a's way.
+        drag(cx, cy, cx, cy + 80);
+        assertCorner(b, x0, y0 + 80);
         // Touching a brings it to the top; dragging it far up stops at the view's edge.
-        drag(100, 150, 100, -50);
+        drag(cx, cy, cx, -50);
         assertSame(a, view.getLastSticker());
-        assertCorner(a, 36, 0);
+        assertCorner(a, x0, 0);
         // The delete control sits on a's first corner; b becomes the selection.
-        drag(36, 0, 36, 0);
+        drag(x0, 0, x0, 0);
         assertEquals(1, view.getStickerCount());
         assertSame(b, view.getCurrentSticker());
 
-        // Two fingers around b's centre (100, 230) spread to twice the distance and turn 90 degrees.
-        touch(MotionEvent.ACTION_DOWN, 80, 230);
-        touch(MotionEvent.ACTION_POINTER_DOWN, 80, 230, 120, 230);
-        touch(MotionEvent.ACTION_MOVE, 100, 190, 100, 270);
-        touch(MotionEvent.ACTION_POINTER_UP, 100, 190, 100, 270);
-        touch(MotionEvent.ACTION_UP, 100, 190);
-        assertCorner(b, 228, 102);
+        // Two fingers around b's centre spread to twice the distance and turn 90 degrees.
+        float by = cy + 80;
+        touch(MotionEvent.ACTION_DOWN, cx - 20, by);
+        touch(MotionEvent.ACTION_POINTER_DOWN, cx - 20, by, cx + 20, by);
+        touch(MotionEvent.ACTION_MOVE, cx, by - 40, cx, by + 40);
+        touch(MotionEvent.ACTION_POINTER_UP, cx, by - 40, cx, by + 40);
+        touch(MotionEvent.ACTION_UP, cx, by - 40);
+        assertCorner(b, cx + 128, by - 128);
 
         Matrix flipped = new Matrix(b.matrix);
         flipped.preScale(-1, 1, 64, 64);
@@ -76,7 +82,7 @@ public class StickerJobTest {
         openStickers();
         // Deleted before any touch: the editor's callback then calls remove(null).
         tapItem(0);
-        drag(36, 86, 36, 86);
+        drag(x0, y0, x0, y0);
         assertEquals(0, view.getStickerCount());
 
         openStickers();
@@ -84,14 +90,14 @@ public class StickerJobTest {
         // Saving locks the view; the pixel left of the corner lies on the delete control only.
         editor.findViewById(R.id.tv_applay).performClick();
         assertEquals(0, controlAlpha());
-        drag(36, 86, 36, 86);
+        drag(x0, y0, x0, y0);
         assertEquals(1, view.getStickerCount());
         assertEquals(255, controlAlpha());
 
         // The touched sticker is the editor's selection; deleting a newer one leaves it in place.
         openStickers();
         tapItem(1);
-        drag(36, 86, 36, 86);
+        drag(x0, y0, x0, y0);
         assertEquals(1, view.getStickerCount());
     }
 
@@ -100,6 +106,10 @@ public class StickerJobTest {
             editor = AppLauncher.openEditor(AppLauncher.figurePhoto()).get();
             AppLauncher.settle(1500);
             view = editor.findViewById(R.id.sticker_view);
+            cx = view.getWidth() / 2f;
+            cy = view.getHeight() / 2f;
+            x0 = cx - 64;
+            y0 = cy - 64;
         }
         ((TabLayout) editor.findViewById(R.id.tabs)).getTabAt(1).select();
         AppLauncher.settle(500);
@@ -149,6 +159,6 @@ public class StickerJobTest {
     private int controlAlpha() {
         Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(shot));
-        return Color.alpha(shot.getPixel(26, 86));
+        return Color.alpha(shot.getPixel((int) x0 - 10, (int) y0));
     }
 }
