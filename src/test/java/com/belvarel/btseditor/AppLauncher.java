@@ -9,6 +9,9 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.View;
 
 
 
@@ -33,6 +36,7 @@ public final class AppLauncher {
 
     /** Runs every AsyncTask that the app starts; runAll() drains it. */
     public static PausedExecutorService background;
+    private static long time;
 
     private AppLauncher() {
     }
@@ -85,6 +89,23 @@ public final class AppLauncher {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         background.runAll();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sends view a touch event with one pointer per x, y pair, 10 ms after the last one. */
+    public static void touch(View view, int action, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] places = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            places[i] = new MotionEvent.PointerCoords();
+            places[i].x = xy[2 * i];
+            places[i].y = xy[2 * i + 1];
+        }
+        time += 10;
+        view.dispatchTouchEvent(MotionEvent.obtain(0, time, action, count, ids, places, 0, 0, 1, 1, 0, 0,
+                InputDevice.SOURCE_TOUCHSCREEN, 0));
     }
 
     /** A photo of a coloured figure on a plain background. */

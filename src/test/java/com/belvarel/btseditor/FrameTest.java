@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 public class FrameTest {
 
     private NeonActivity editor;
-    private long time;
 
     /** Opens the editor's effect panel and returns its laid out frame list. */
     private RecyclerView openFrames() throws Exception {
@@ -57,23 +55,6 @@ public class FrameTest {
     private void assertFrame(String name) throws Exception {
         assertTrue(art(name, "back").sameAs(shown(layer(R.id.setback))));
         assertTrue(art(name, "front").sameAs(shown(layer(R.id.setfront))));
-    }
-
-    /** Sends view a touch event with one pointer per x, y pair. */
-    private void touch(View view, int action, float... xy) {
-        int count = xy.length / 2;
-        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
-        MotionEvent.PointerCoords[] places = new MotionEvent.PointerCoords[count];
-        for (int i = 0; i < count; i++) {
-            ids[i] = new MotionEvent.PointerProperties();
-            ids[i].id = i;
-            places[i] = new MotionEvent.PointerCoords();
-            places[i].x = xy[2 * i];
-            places[i].y = xy[2 * i + 1];
-        }
-        time += 10;
-        view.dispatchTouchEvent(MotionEvent.obtain(0, time, action, count, ids, places, 0, 0, 1, 1, 0, 0,
-                InputDevice.SOURCE_TOUCHSCREEN, 0));
     }
 
     @Test
@@ -118,14 +99,14 @@ public class FrameTest {
     public void dragAndPinchOnTheBackLayerMoveBothLayers() throws Exception {
         tap(openFrames(), 3);
         View back = layer(R.id.setback);
-        touch(back, MotionEvent.ACTION_DOWN, 100, 100);
-        touch(back, MotionEvent.ACTION_MOVE, 130, 140);
-        touch(back, MotionEvent.ACTION_UP, 130, 140);
+        AppLauncher.touch(back, MotionEvent.ACTION_DOWN, 100, 100);
+        AppLauncher.touch(back, MotionEvent.ACTION_MOVE, 130, 140);
+        AppLauncher.touch(back, MotionEvent.ACTION_UP, 130, 140);
 
-        touch(back, MotionEvent.ACTION_DOWN, 0, 100);
-        touch(back, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 0, 100, 300, 100);
-        touch(back, MotionEvent.ACTION_MOVE, 0, 100, 400, 100);
-        touch(back, MotionEvent.ACTION_MOVE, 0, 100, 600, 100);
+        AppLauncher.touch(back, MotionEvent.ACTION_DOWN, 0, 100);
+        AppLauncher.touch(back, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 0, 100, 300, 100);
+        AppLauncher.touch(back, MotionEvent.ACTION_MOVE, 0, 100, 400, 100);
+        AppLauncher.touch(back, MotionEvent.ACTION_MOVE, 0, 100, 600, 100);
         for (View view : new View[]{back, layer(R.id.setfront)}) {
             assertEquals(30, view.getTranslationX(), 0.01f);
             assertEquals(40, view.getTranslationY(), 0.01f);

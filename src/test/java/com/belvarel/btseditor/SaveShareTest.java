@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ContentProviderController;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -105,6 +106,7 @@ public class SaveShareTest {
         Uri uri = Uri.parse(open.getStringExtra("uriImage"));
         assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), uri);
         assertTrue(editor.isFinishing());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(uri.getPath()));
 
         // Closing a ParcelFileDescriptor fails under Robolectric on Java 17, so the read gets a plain stream.
         shadowOf(editor.getContentResolver()).registerInputStream(uri, new FileInputStream(file));

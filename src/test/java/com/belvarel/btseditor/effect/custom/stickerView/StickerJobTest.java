@@ -57,11 +57,11 @@ public class StickerJobTest {
 
         // Two fingers around b's centre spread to twice the distance and turn 90 degrees.
         float by = cy + 80;
-        touch(MotionEvent.ACTION_DOWN, cx - 20, by);
-        touch(MotionEvent.ACTION_POINTER_DOWN, cx - 20, by, cx + 20, by);
-        touch(MotionEvent.ACTION_MOVE, cx, by - 40, cx, by + 40);
-        touch(MotionEvent.ACTION_POINTER_UP, cx, by - 40, cx, by + 40);
-        touch(MotionEvent.ACTION_UP, cx, by - 40);
+        AppLauncher.touch(view, MotionEvent.ACTION_DOWN, cx - 20, by);
+        AppLauncher.touch(view, MotionEvent.ACTION_POINTER_DOWN, cx - 20, by, cx + 20, by);
+        AppLauncher.touch(view, MotionEvent.ACTION_MOVE, cx, by - 40, cx, by + 40);
+        AppLauncher.touch(view, MotionEvent.ACTION_POINTER_UP, cx, by - 40, cx, by + 40);
+        AppLauncher.touch(view, MotionEvent.ACTION_UP, cx, by - 40);
         assertCorner(b, cx + 128, by - 128);
 
         Matrix flipped = new Matrix(b.matrix);
@@ -128,24 +128,9 @@ public class StickerJobTest {
     }
 
     private void drag(float x, float y, float toX, float toY) {
-        touch(MotionEvent.ACTION_DOWN, x, y);
-        touch(MotionEvent.ACTION_MOVE, toX, toY);
-        touch(MotionEvent.ACTION_UP, toX, toY);
-    }
-
-    /** Dispatches one event with a finger at each x, y pair. */
-    private void touch(int action, float... xy) {
-        int n = xy.length / 2;
-        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[n];
-        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[n];
-        for (int i = 0; i < n; i++) {
-            ids[i] = new MotionEvent.PointerProperties();
-            ids[i].id = i;
-            at[i] = new MotionEvent.PointerCoords();
-            at[i].x = xy[2 * i];
-            at[i].y = xy[2 * i + 1];
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, n, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        AppLauncher.touch(view, MotionEvent.ACTION_DOWN, x, y);
+        AppLauncher.touch(view, MotionEvent.ACTION_MOVE, toX, toY);
+        AppLauncher.touch(view, MotionEvent.ACTION_UP, toX, toY);
     }
 
     /** The sticker's first corner, where its delete control sits, is at viewX, viewY. */
