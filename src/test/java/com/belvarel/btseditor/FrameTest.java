@@ -99,9 +99,11 @@ public class FrameTest {
     public void dragAndPinchOnTheBackLayerMoveBothLayers() throws Exception {
         tap(openFrames(), 3);
         View back = layer(R.id.setback);
-        AppLauncher.touch(back, MotionEvent.ACTION_DOWN, 100, 100);
-        AppLauncher.touch(back, MotionEvent.ACTION_MOVE, 130, 140);
-        AppLauncher.touch(back, MotionEvent.ACTION_UP, 130, 140);
+        // The drag goes through the stacked layers, as a finger's does, down to the back layer.
+        View root = editor.findViewById(R.id.mContentRootView);
+        AppLauncher.touch(root, MotionEvent.ACTION_DOWN, 100, 100);
+        AppLauncher.touch(root, MotionEvent.ACTION_MOVE, 130, 140);
+        AppLauncher.touch(root, MotionEvent.ACTION_UP, 130, 140);
 
         AppLauncher.touch(back, MotionEvent.ACTION_DOWN, 0, 100);
         AppLauncher.touch(back, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 0, 100, 300, 100);

@@ -98,7 +98,7 @@ public class SaveShareTest {
         Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         assertEquals(root.getWidth(), saved.getWidth());
         assertEquals(root.getHeight(), saved.getHeight());
-        assertEquals("Pictures/BTS Editor", inserted.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals("Pictures/Neon Editor", inserted.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals("image/jpeg", inserted.getAsString(MediaStore.MediaColumns.MIME_TYPE));
 
         Intent open = shadowOf(editor).getNextStartedActivity();
