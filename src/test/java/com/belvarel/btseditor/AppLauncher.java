@@ -7,11 +7,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 
 
@@ -106,6 +108,11 @@ public final class AppLauncher {
         time += 10;
         view.dispatchTouchEvent(MotionEvent.obtain(0, time, action, count, ids, places, 0, 0, 1, 1, 0, 0,
                 InputDevice.SOURCE_TOUCHSCREEN, 0));
+    }
+
+    /** The bitmap that an ImageView shows. */
+    public static Bitmap shown(View view) {
+        return ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
     }
 
     /** A photo of a coloured figure on a plain background. */

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import com.belvarel.btseditor.effect.activity.NeonActivity;
@@ -26,10 +24,6 @@ public class CutoutAndBlurTest {
     private static final int BACKGROUND = 0xFF3366CC;
     private static final int FIGURE = 0xFF40B050;
 
-    private static Bitmap shown(NeonActivity editor, int id) {
-        return ((BitmapDrawable) ((ImageView) editor.findViewById(id)).getDrawable()).getBitmap();
-    }
-
     /** The pixel d pixels left of the figure's left edge, at its middle height. */
     private static int leftOfFigure(Bitmap b, int d) {
         return b.getPixel(b.getWidth() * 60 / 200 - d, b.getHeight() * 170 / 300);
@@ -41,11 +35,11 @@ public class CutoutAndBlurTest {
         View progress = editor.findViewById(R.id.crop_progress_bar);
         assertEquals(View.VISIBLE, progress.getVisibility());
         // The bar starts at 15, so the figure's colour reaches a few pixels into the background.
-        assertNotEquals(BACKGROUND, leftOfFigure(shown(editor, R.id.iv_face), 5));
+        assertNotEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(editor.findViewById(R.id.iv_face)), 5));
 
         AppLauncher.settle(1500);
         assertEquals(View.GONE, progress.getVisibility());
-        Bitmap cutout = shown(editor, R.id.setimg);
+        Bitmap cutout = AppLauncher.shown(editor.findViewById(R.id.setimg));
         assertEquals(Color.TRANSPARENT, cutout.getPixel(3, 3));
         assertEquals(Color.TRANSPARENT, leftOfFigure(cutout, 5));
         assertEquals(FIGURE, cutout.getPixel(cutout.getWidth() / 2, cutout.getHeight() / 2));
@@ -62,13 +56,13 @@ public class CutoutAndBlurTest {
         bar.setProgress(0);
         listener.onStopTrackingTouch(bar);
         // 0 counts as radius 1: only the pixels next to the edge mix.
-        assertEquals(BACKGROUND, leftOfFigure(shown(editor, R.id.iv_face), 4));
-        assertNotEquals(BACKGROUND, leftOfFigure(shown(editor, R.id.iv_face), 1));
+        assertEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(editor.findViewById(R.id.iv_face)), 4));
+        assertNotEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(editor.findViewById(R.id.iv_face)), 1));
 
         bar.setProgress(40);
         listener.onStopTrackingTouch(bar);
-        assertNotEquals(BACKGROUND, leftOfFigure(shown(editor, R.id.iv_face), 38));
-        assertEquals(BACKGROUND, leftOfFigure(shown(editor, R.id.iv_face), 44));
+        assertNotEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(editor.findViewById(R.id.iv_face)), 38));
+        assertEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(editor.findViewById(R.id.iv_face)), 44));
     }
 
     @Test
@@ -78,7 +72,7 @@ public class CutoutAndBlurTest {
         NeonActivity editor = AppLauncher.openEditor(flat).get();
         AppLauncher.settle(1500);
         assertEquals(editor.getString(R.string.txt_not_detect_human), ShadowToast.getTextOfLatestToast());
-        Bitmap cutout = shown(editor, R.id.setimg);
+        Bitmap cutout = AppLauncher.shown(editor.findViewById(R.id.setimg));
         assertEquals(Color.TRANSPARENT, cutout.getPixel(cutout.getWidth() / 2, cutout.getHeight() / 2));
     }
 }

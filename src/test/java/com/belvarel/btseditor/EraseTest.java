@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -46,7 +45,7 @@ public class EraseTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, view.getWidth(), y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, view.getWidth(), y, 0));
-        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return AppLauncher.shown(view);
     }
 
     @Test
@@ -54,11 +53,11 @@ public class EraseTest {
         NeonActivity editor = AppLauncher.openEditor(AppLauncher.figurePhoto()).get();
         AppLauncher.settle(1500);
         ImageView shown = editor.findViewById(R.id.setimg);
-        Bitmap cutout = ((BitmapDrawable) shown.getDrawable()).getBitmap();
+        Bitmap cutout = AppLauncher.shown(shown);
         IntentForResult[] started = new IntentForResult[1];
         StickerEraseActivity erase = openErase(editor, started);
         ImageView view = erase.findViewById(R.id.iv_erase);
-        assertTrue(cutout.sameAs(((BitmapDrawable) view.getDrawable()).getBitmap()));
+        assertTrue(cutout.sameAs(AppLauncher.shown(view)));
 
         Bitmap erased = dragAcross(erase);
         int x = cutout.getWidth() / 2;
@@ -72,7 +71,7 @@ public class EraseTest {
         assertTrue(erase.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(erase).getResultCode());
         shadowOf(editor).receiveResult(started[0].intent, Activity.RESULT_OK, shadowOf(erase).getResultIntent());
-        assertSame(erased, ((BitmapDrawable) shown.getDrawable()).getBitmap());
+        assertSame(erased, AppLauncher.shown(shown));
     }
 
     @Test
@@ -86,7 +85,7 @@ public class EraseTest {
         AppLauncher.settle(1500);
         ImageView shown = editor.findViewById(R.id.setimg);
         Drawable before = shown.getDrawable();
-        Bitmap cutout = ((BitmapDrawable) before).getBitmap();
+        Bitmap cutout = AppLauncher.shown(shown);
         StickerEraseActivity erase = openErase(editor, started);
         dragAcross(erase);
         erase.findViewById(R.id.tv_cancel).performClick();

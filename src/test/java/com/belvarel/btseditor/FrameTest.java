@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,13 +47,9 @@ public class FrameTest {
         return BitmapFactory.decodeStream(editor.getAssets().open("spiral/" + side + "/" + name + "_" + side + ".png"));
     }
 
-    private static Bitmap shown(View view) {
-        return ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
-    }
-
     private void assertFrame(String name) throws Exception {
-        assertTrue(art(name, "back").sameAs(shown(layer(R.id.setback))));
-        assertTrue(art(name, "front").sameAs(shown(layer(R.id.setfront))));
+        assertTrue(art(name, "back").sameAs(AppLauncher.shown(layer(R.id.setback))));
+        assertTrue(art(name, "front").sameAs(AppLauncher.shown(layer(R.id.setfront))));
     }
 
     @Test
@@ -71,7 +66,7 @@ public class FrameTest {
         assertEquals(Color.WHITE, shapes.getCurrentTextColor());
         assertEquals(Color.BLACK, ((TextView) editor.findViewById(R.id.tvNeonList)).getCurrentTextColor());
         // Items show their front art as thumbnails.
-        assertTrue(art("shape_2", "front").sameAs(shown(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.image))));
+        assertTrue(art("shape_2", "front").sameAs(AppLauncher.shown(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.image))));
         tap(list, 2);
         assertFrame("shape_2");
     }

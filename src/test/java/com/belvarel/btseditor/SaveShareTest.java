@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -112,7 +111,7 @@ public class SaveShareTest {
         shadowOf(editor.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class, open).setup().get();
         ImageView shown = share.findViewById(R.id.iv_share);
-        assertTrue(saved.sameAs(((BitmapDrawable) shown.getDrawable()).getBitmap()));
+        assertTrue(saved.sameAs(AppLauncher.shown(shown)));
         share.findViewById(R.id.tv_share).performClick();
         Intent chooser = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
