@@ -38,6 +38,8 @@ public class EditorStartTest {
         View image = editor.findViewById(R.id.setimg);
         // The photo is fitted to the view and contentRoot takes its size, aspect 2:3 kept.
         assertEquals(image.getWidth() * 3 / 2, root.getLayoutParams().height, 2);
+        // With the banner loaded, the fitted photo stays whole above the panels.
+        assertTrue(root.getTop() >= 0 && root.getBottom() <= ((View) root.getParent()).getHeight());
     }
 
     @Test

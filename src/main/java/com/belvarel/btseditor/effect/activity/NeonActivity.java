@@ -465,9 +465,6 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
 
             @Override
             public void onStickerDeleted(@NonNull Sticker sticker) {
-                // The deleted sticker, not an older selection, is the one refreshSelectedSticker
-                // removes.
-                selectedSticker = sticker;
                 refreshSelectedSticker();
                 Log.e("TAG", "onStickerDeleted");
             }

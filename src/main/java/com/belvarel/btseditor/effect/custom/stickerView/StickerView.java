@@ -159,7 +159,8 @@ public class StickerView extends View {
 
     /**
      * A touch down that hits no sticker or control returns false, so the views below (the frame)
-     * receive the gesture.
+     * receive the gesture. A touch down on the delete control reports the current sticker as
+     * touched down, and lifting the finger removes it.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -169,6 +170,7 @@ public class StickerView extends View {
             case MotionEvent.ACTION_DOWN:
                 if (onDeleteControl(x, y)) {
                     mode = DELETE;
+                    listener.onStickerTouchedDown(current);
                     return true;
                 }
                 Sticker touched = findSticker(x, y);

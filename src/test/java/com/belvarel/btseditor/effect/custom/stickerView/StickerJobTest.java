@@ -80,7 +80,8 @@ public class StickerJobTest {
     @Test
     public void deleteReentersWithNoSelectionAndLockedViewDrawsNoControlButATouchUnlocksIt() throws Exception {
         openStickers();
-        // Deleted before any touch: the editor's callback then calls remove(null).
+        // Deleted right after it is added: the control's touch down selects it, so the editor's
+        // callback finds it already gone.
         tapItem(0);
         drag(x0, y0, x0, y0);
         assertEquals(0, view.getStickerCount());
