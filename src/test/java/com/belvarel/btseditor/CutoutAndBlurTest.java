@@ -52,17 +52,18 @@ public class CutoutAndBlurTest {
         ((TabLayout) editor.findViewById(R.id.tabs)).getTabAt(3).select();
         SeekBar bar = editor.findViewById(R.id.sbBackgroundOpacity);
         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        View face = editor.findViewById(R.id.iv_face);
 
         bar.setProgress(0);
         listener.onStopTrackingTouch(bar);
         // 0 counts as radius 1: only the pixels next to the edge mix.
-        assertEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(editor.findViewById(R.id.iv_face)), 4));
-        assertNotEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(editor.findViewById(R.id.iv_face)), 1));
+        assertEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(face), 4));
+        assertNotEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(face), 1));
 
         bar.setProgress(40);
         listener.onStopTrackingTouch(bar);
-        assertNotEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(editor.findViewById(R.id.iv_face)), 38));
-        assertEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(editor.findViewById(R.id.iv_face)), 44));
+        assertNotEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(face), 38));
+        assertEquals(BACKGROUND, leftOfFigure(AppLauncher.shown(face), 44));
     }
 
     @Test

@@ -42,9 +42,9 @@ public class EraseTest {
     private static Bitmap dragAcross(StickerEraseActivity erase) {
         ImageView view = erase.findViewById(R.id.iv_erase);
         float y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, view.getWidth(), y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, view.getWidth(), y, 0));
+        AppLauncher.touch(view, MotionEvent.ACTION_DOWN, 0, y);
+        AppLauncher.touch(view, MotionEvent.ACTION_MOVE, view.getWidth(), y);
+        AppLauncher.touch(view, MotionEvent.ACTION_UP, view.getWidth(), y);
         return AppLauncher.shown(view);
     }
 
