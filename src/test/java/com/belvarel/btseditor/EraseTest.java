@@ -51,7 +51,7 @@ public class EraseTest {
     @Test
     public void dragErasesTheCutoutAndDoneShowsItInTheEditor() throws Exception {
         NeonActivity editor = AppLauncher.openEditor(AppLauncher.figurePhoto()).get();
-        AppLauncher.settle(1500);
+        AppLauncher.settle(0);
         ImageView shown = editor.findViewById(R.id.setimg);
         Bitmap cutout = AppLauncher.shown(shown);
         IntentForResult[] started = new IntentForResult[1];
@@ -71,6 +71,9 @@ public class EraseTest {
         assertTrue(erase.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(erase).getResultCode());
         shadowOf(editor).receiveResult(started[0].intent, Activity.RESULT_OK, shadowOf(erase).getResultIntent());
+        assertSame(erased, AppLauncher.shown(shown));
+        // Erased within the first second: the photo is cut out once, so nothing replaces it later.
+        AppLauncher.settle(1500);
         assertSame(erased, AppLauncher.shown(shown));
     }
 

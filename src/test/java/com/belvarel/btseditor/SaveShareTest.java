@@ -13,10 +13,13 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.belvarel.btseditor.effect.activity.NeonActivity;
@@ -33,7 +36,6 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.nio.file.Files;
 
@@ -43,6 +45,8 @@ public class SaveShareTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private ContentValues inserted;
+    private ParcelFileDescriptor written;
+    private static boolean drawnOffMain;
 
     /** Stands in for MediaStore, keeping the image in the folder; insert fails when asked. */
     private void mediaStore(final boolean insertFails) {
@@ -57,7 +61,8 @@ public class SaveShareTest {
             }
 
             public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-                return ParcelFileDescriptor.open(new File(folder.getRoot(), "saved.jpg"), ParcelFileDescriptor.parseMode(mode));
+                written = ParcelFileDescriptor.open(new File(folder.getRoot(), "saved.jpg"), ParcelFileDescriptor.parseMode(mode));
+                return written;
             }
 
             public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
@@ -78,10 +83,21 @@ public class SaveShareTest {
         }).create(MediaStore.AUTHORITY);
     }
 
-    /** Opens the editor with the photo and presses save. */
+    /** Opens the editor with the photo, adds a view that notes draws off the main thread, and presses save. */
     private static NeonActivity save() throws Exception {
         NeonActivity editor = AppLauncher.openEditor(AppLauncher.figurePhoto()).get();
         AppLauncher.settle(1500);
+        ViewGroup root = editor.findViewById(R.id.mContentRootView);
+        View drawn = new View(editor) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                drawnOffMain |= Looper.myLooper() != Looper.getMainLooper();
+            }
+        };
+        drawn.setWillNotDraw(false);
+        root.addView(drawn, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        AppLauncher.settle(0);
+        drawnOffMain = false;
         editor.findViewById(R.id.tv_applay).performClick();
         AppLauncher.settle(0);
         return editor;
@@ -97,6 +113,9 @@ public class SaveShareTest {
         Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         assertEquals(root.getWidth(), saved.getWidth());
         assertEquals(root.getHeight(), saved.getHeight());
+        // The capture is drawn on the main thread, and the stream is closed before the share screen opens.
+        assertFalse(drawnOffMain);
+        assertFalse(written.getFileDescriptor().valid());
         assertEquals("Pictures/Neon Editor", inserted.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals("image/jpeg", inserted.getAsString(MediaStore.MediaColumns.MIME_TYPE));
 
@@ -107,8 +126,6 @@ public class SaveShareTest {
         assertTrue(editor.isFinishing());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(uri.getPath()));
 
-        // Closing a ParcelFileDescriptor fails under Robolectric on Java 17, so the read gets a plain stream.
-        shadowOf(editor.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class, open).setup().get();
         ImageView shown = share.findViewById(R.id.iv_share);
         assertTrue(saved.sameAs(AppLauncher.shown(shown)));

@@ -332,6 +332,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         mainImage.post(new Runnable() {
             @Override
             public void run() {
+                firstLoad = false;
                 applyPendingImage();
             }
         });
@@ -522,11 +523,12 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
      */
     private class SaveScreenshotTask extends AsyncTask<String, String, Exception> {
 
+        // Captured in onPreExecute, on the main thread that draws the views.
+        private Bitmap currentBitmap;
+
         @Override
         protected Exception doInBackground(String... strings) {
 
-            contentRoot.setDrawingCacheEnabled(true);
-            Bitmap currentBitmap = captureView(contentRoot);
             // The millisecond timestamp keeps each save's file name distinct.
             String fullFileName = getString(R.string.app_file) + System.currentTimeMillis() + ".jpg";
 
@@ -547,6 +549,8 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
                     FileOutputStream fos = (FileOutputStream) resolver.openOutputStream(Objects.requireNonNull(imageUri));
                     currentBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     Objects.requireNonNull(fos);
+                    fos.flush();
+                    fos.close();
 
                     savedUri = imageUri;
                     path = imageUri.getPath();
@@ -587,9 +591,6 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
 
             } catch (Exception e) {
                 return e;
-            } finally {
-                // Runs on success and on failure alike.
-                contentRoot.setDrawingCacheEnabled(false);
             }
 
             return null;
@@ -606,6 +607,8 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         @Override
         protected void onPostExecute(Exception e) {
             super.onPostExecute(e);
+            // Runs on success and on failure alike.
+            contentRoot.setDrawingCacheEnabled(false);
             findViewById(R.id.ivShowHomeOption).setVisibility(View.VISIBLE);
             if (e == null) {
                 // The share screen opens only after the ad flow reports completion.
@@ -626,6 +629,8 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
             // Stickers stay locked while the capture is taken; touching a sticker unlocks them
             // again through onStickerTouched.
             stickerView.setLocked(true);
+            contentRoot.setDrawingCacheEnabled(true);
+            currentBitmap = captureView(contentRoot);
         }
     }
 
