@@ -607,8 +607,6 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         @Override
         protected void onPostExecute(Exception e) {
             super.onPostExecute(e);
-            // Runs on success and on failure alike.
-            contentRoot.setDrawingCacheEnabled(false);
             findViewById(R.id.ivShowHomeOption).setVisibility(View.VISIBLE);
             if (e == null) {
                 // The share screen opens only after the ad flow reports completion.
@@ -631,6 +629,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
             stickerView.setLocked(true);
             contentRoot.setDrawingCacheEnabled(true);
             currentBitmap = captureView(contentRoot);
+            contentRoot.setDrawingCacheEnabled(false);
         }
     }
 
