@@ -35,7 +35,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -193,8 +192,8 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         // Transparent background
         window.setBackgroundDrawableResource(android.R.color.transparent);
 
-        TextView yesTxt = (TextView) dialog.findViewById(R.id.btn_yes);
-        TextView noTxt = (TextView) dialog.findViewById(R.id.btn_no);
+        TextView yesTxt = dialog.findViewById(R.id.btn_yes);
+        TextView noTxt = dialog.findViewById(R.id.btn_no);
 
         yesTxt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,12 +246,12 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
     private void initViews() {
 
         findViewById(R.id.ivShowHomeOption).setVisibility(View.GONE);
-        stickerView = (StickerView) findViewById(R.id.sticker_view);
-        contentRoot = (RelativeLayout) findViewById(R.id.mContentRootView);
-        frontImage = (ImageView) findViewById(R.id.setfront);
-        backImage = (ImageView) findViewById(R.id.setback);
-        faceImage = (ImageView) findViewById(R.id.iv_face);
-        mainImage = (ImageView) findViewById(R.id.setimg);
+        stickerView = findViewById(R.id.sticker_view);
+        contentRoot = findViewById(R.id.mContentRootView);
+        frontImage = findViewById(R.id.setfront);
+        backImage = findViewById(R.id.setback);
+        faceImage = findViewById(R.id.iv_face);
+        mainImage = findViewById(R.id.setimg);
 
         faceImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,8 +265,8 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
             }
         });
 
-        effectPanel = (LinearLayout) findViewById(R.id.linEffect);
-        tabs = (TabLayout) findViewById(R.id.tabs);
+        effectPanel = findViewById(R.id.linEffect);
+        tabs = findViewById(R.id.tabs);
         setupTabs();
         tabs.setSelectedTabIndicatorHeight(0);
 
@@ -288,16 +287,16 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
 
             }
         });
-        neonList = (RecyclerView) findViewById(R.id.recyclerNeonEffect);
+        neonList = findViewById(R.id.recyclerNeonEffect);
         // context is assigned in onCreate before initViews runs, so it is not null here.
         neonList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        backgroundPanel = (LinearLayout) findViewById(R.id.linBackgroundBlur);
+        backgroundPanel = findViewById(R.id.linBackgroundBlur);
         setupNeonList();
-        ((AppCompatImageView) findViewById(R.id.ivCheckMark)).setOnClickListener(this);
-        ((AppCompatImageView) findViewById(R.id.ivClose)).setOnClickListener(this);
-        stickerList = (RecyclerView) findViewById(R.id.recyclerSticker);
+        findViewById(R.id.ivCheckMark).setOnClickListener(this);
+        findViewById(R.id.ivClose).setOnClickListener(this);
+        stickerList = findViewById(R.id.recyclerSticker);
         stickerList.setLayoutManager(new GridLayoutManager(this, 3));
-        thirdDivisionPanel = (LinearLayout) findViewById(R.id.linThirdDivisionOption);
+        thirdDivisionPanel = findViewById(R.id.linThirdDivisionOption);
         setupStickerView();
         // Loads drawables sticker_n1 to sticker_n30.
         loadStickers(30);
@@ -338,7 +337,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         });
 
 
-        SeekBar seekBar = (SeekBar) findViewById(R.id.sbFrameOpacity);
+        SeekBar seekBar = findViewById(R.id.sbFrameOpacity);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -361,7 +360,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
             }
         });
 
-        backgroundOpacitySeekBar = (SeekBar) findViewById(R.id.sbBackgroundOpacity);
+        backgroundOpacitySeekBar = findViewById(R.id.sbBackgroundOpacity);
         backgroundOpacitySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -655,7 +654,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
             int resourceId = resources.getIdentifier("sticker_n" + i, "drawable", getPackageName());
             stickerIds.add(resourceId);
         }
-        stickerList = (RecyclerView) findViewById(R.id.recyclerSticker);
+        stickerList = findViewById(R.id.recyclerSticker);
         stickerList.setLayoutManager(new GridLayoutManager(this, 3));
         StickerListAdapter stickerAdapter = new StickerListAdapter(this, stickerIds, new OnStickerItemClickListener() {
             @Override
@@ -671,7 +670,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
     }
 
     public void setupToolbar() {
-        TextView title = (TextView) findViewById(R.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         title.setText(getResources().getString(R.string.app_name));
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -869,7 +868,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         this.context = this;
         currentBitmap = pendingBitmap;
 
-        adView = (MaxAdView) findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
         adView.setListener(this);
         adView.loadAd();
 
@@ -911,7 +910,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
      */
     public void startCropProcessing() {
 
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.crop_progress_bar);
+        final ProgressBar progressBar = findViewById(R.id.crop_progress_bar);
         progressBar.setVisibility(View.VISIBLE);
 
         // Start the countdown to simulate progress

@@ -53,7 +53,7 @@ public class StickerEraseActivity extends AppCompatActivity {
         brush.setStyle(Paint.Style.STROKE);
         brush.setStrokeCap(Paint.Cap.ROUND);
 
-        final ImageView eraseImage = (ImageView) findViewById(R.id.iv_erase);
+        final ImageView eraseImage = findViewById(R.id.iv_erase);
         eraseImage.setImageBitmap(erasedBitmap);
         eraseImage.setOnTouchListener(new View.OnTouchListener() {
             @Override
