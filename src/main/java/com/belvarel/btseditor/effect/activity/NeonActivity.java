@@ -547,7 +547,6 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
                     // onPostExecute.
                     FileOutputStream fos = (FileOutputStream) resolver.openOutputStream(Objects.requireNonNull(imageUri));
                     currentBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    Objects.requireNonNull(fos);
                     fos.flush();
                     fos.close();
 
@@ -933,15 +932,9 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         ImageCropTask cropTask = new ImageCropTask(new CropCallback() {
             @Override
             public void onCropComplete(Bitmap croppedBitmap, Bitmap maskImage, int w, int h) {
-                currentBitmap.getWidth();
-
-
-                currentBitmap.getHeight();
                 int width = currentBitmap.getWidth();
                 int height = currentBitmap.getHeight();
                 // One int per pixel; a 1080 x 1350 image needs 1,458,000 entries, about 5.8 MB.
-                int[] originalPixels = new int[width * height];
-                currentBitmap.getPixels(originalPixels, 0, width, 0, 0, width, height);
                 // A new int array holds zeros, so the blank bitmap is fully transparent.
                 int[] blankPixels = new int[width * height];
                 Bitmap blankBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
