@@ -749,7 +749,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
             frontImage.setImageResource(0);
         }
         // A new touch listener replaces the previous one on every item click.
-        backImage.setOnTouchListener(new StickerTouchListener(this, Boolean.TRUE));
+        backImage.setOnTouchListener(new StickerTouchListener(this, true));
     }
 
     @Override

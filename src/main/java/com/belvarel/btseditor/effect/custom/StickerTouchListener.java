@@ -8,11 +8,11 @@ import android.view.View;
 import com.belvarel.btseditor.effect.activity.NeonActivity;
 
 /**
- * One finger drags the touched view and two fingers scale it. With moveFront TRUE the front layer
+ * One finger drags the touched view and two fingers scale it. With moveFront true the front layer
  * (NeonActivity.frontImage) takes the same move and scale, so the two layers stay together.
  */
 public class StickerTouchListener implements View.OnTouchListener {
-    private final Boolean moveFront;
+    private final boolean moveFront;
     private final ScaleGestureDetector scaleDetector;
     private View view;
     private float lastX;
@@ -22,7 +22,7 @@ public class StickerTouchListener implements View.OnTouchListener {
      */
     private boolean dragging;
 
-    public StickerTouchListener(Context context, Boolean moveFront) {
+    public StickerTouchListener(Context context, boolean moveFront) {
         this.moveFront = moveFront;
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
