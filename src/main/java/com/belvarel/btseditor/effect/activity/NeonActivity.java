@@ -88,7 +88,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
     private NeonListAdapter neonAdapter;
     private ImageView mainImage;
     private ImageView backImage;
-    private LinearLayout thirdDivisionPanel;
+    private LinearLayout stickerPanel;
     private ImageView faceImage;
     private StickerView stickerView;
     private Sticker selectedSticker;
@@ -141,7 +141,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
             findViewById(R.id.ivShowHomeOption).setVisibility(View.VISIBLE);
             switchPanels(effectPanel, tabs);
         } else if (tab.getPosition() == 1) {
-            toggleOptionPanel(thirdDivisionPanel, stickerList, true);
+            toggleOptionPanel(stickerPanel, stickerList, true);
         } else if (tab.getPosition() == 2) {
             // The erase screen receives its bitmap through this static field, so it must be set
             // before the start. It is null until a crop has completed.
@@ -296,7 +296,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         findViewById(R.id.ivClose).setOnClickListener(this);
         stickerList = findViewById(R.id.recyclerSticker);
         stickerList.setLayoutManager(new GridLayoutManager(this, 3));
-        thirdDivisionPanel = findViewById(R.id.linThirdDivisionOption);
+        stickerPanel = findViewById(R.id.linThirdDivisionOption);
         setupStickerView();
         // Loads drawables sticker_n1 to sticker_n30.
         loadStickers(30);
@@ -658,7 +658,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         StickerListAdapter stickerAdapter = new StickerListAdapter(this, stickerIds, new OnStickerItemClickListener() {
             @Override
             public void onStickerClick(View view, int position) {
-                toggleOptionPanel(thirdDivisionPanel, stickerList, false);
+                toggleOptionPanel(stickerPanel, stickerList, false);
                 Resources resources = getResources();
                 // position indexes stickerIds, so it matches the adapter built from the same list.
                 Drawable drawable = resources.getDrawable(stickerIds.get(position));
@@ -817,7 +817,7 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         } else if (backgroundPanel.getVisibility() == View.VISIBLE) {
             switchPanels(tabs, backgroundPanel);
         } else {
-            if (thirdDivisionPanel.getVisibility() == View.VISIBLE) {
+            if (stickerPanel.getVisibility() == View.VISIBLE) {
                 findViewById(R.id.ivClose).performClick();
             } else {
                 showLeaveDialog();
@@ -833,14 +833,14 @@ public class NeonActivity extends EffectListActivity implements OnItemClickListe
         int id = view.getId();
         if (id == R.id.ivCheckMark || id == R.id.ivClose) {
             // Close the sticker panel if it is open
-            if (thirdDivisionPanel.getVisibility() == View.VISIBLE) {
+            if (stickerPanel.getVisibility() == View.VISIBLE) {
                 // An existing selection is kept; otherwise the sticker view's current sticker is
                 // taken.
                 if (selectedSticker == null) {
                     selectedSticker = stickerView.getCurrentSticker();
                 }
                 if (stickerList.getVisibility() == View.VISIBLE) {
-                    toggleOptionPanel(thirdDivisionPanel, stickerList, false);
+                    toggleOptionPanel(stickerPanel, stickerList, false);
                 }
             }
         } else if (id == R.id.tvNeonList) {
