@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the stickers tab, driven through the editor. Stickers are 128 x 128 here. */
+/** The stickers tab, driven through the editor. Stickers are 128 x 128 here. */
 @RunWith(RobolectricTestRunner.class)
-public class StickerJobTest {
+public class StickerTest {
 
     private NeonActivity editor;
     private StickerView view;
